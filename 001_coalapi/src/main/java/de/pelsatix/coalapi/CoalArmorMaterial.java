@@ -1,0 +1,82 @@
+package de.pelsatix.coalapi;
+
+import java.util.function.Supplier;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.LazyValue;
+import net.minecraft.util.SoundEvent;
+
+/**
+ * Armor material whose values are fixed at construction and are the same for every equipment slot.
+ */
+public class CoalArmorMaterial implements IArmorMaterial {
+		public int durability;
+		public int damagereduction;
+		public int Enchantibility;
+		private final LazyValue<Ingredient> repairMaterial;
+		public int toughness;
+		public String name;
+		public SoundEvent s;
+		
+		public CoalArmorMaterial(String name, int durability, int damagereduction, int toughness, int Enchantibility,SoundEvent equipSound, Supplier<Ingredient> supplier) {
+			this.durability = durability;
+			this.damagereduction = damagereduction;
+			this.Enchantibility = Enchantibility;
+			this.s = equipSound;
+			// The supplier runs only on the first repair-material lookup, and its result is then
+			// cached, so it may refer to items registered later.
+			this.repairMaterial = new LazyValue<>(supplier);
+			this.name = name;
+			this.toughness = toughness;
+		}
+         
+		/**
+		 * The slot is ignored: every piece gets the same durability value.
+		 */
+		@Override
+		public int func_200902_b(EquipmentSlotType slot) {
+			return this.durability;
+		}
+
+		/**
+		 * The slot is ignored: every piece gets the same reduction value.
+		 */
+		@Override
+		public int func_200896_a(EquipmentSlotType slot) {
+			return this.damagereduction;
+		}
+
+		@Override
+		public int func_200900_a() {
+			return this.Enchantibility;
+		}
+
+		@Override
+		public String func_200897_d() {
+			return this.name;
+		}
+		@Override
+		public Ingredient func_200898_c() {
+			return (Ingredient)this.repairMaterial.func_179281_c();
+		}
+		@Override
+		public SoundEvent func_200899_b() {
+			return this.s;
+		}
+
+		/**
+		 * The int toughness is widened to float here.
+		 */
+		@Override
+		public float func_200901_e() {
+			return this.toughness;
+		}
+
+		@Override
+		public float func_230304_f_() {
+			return this.toughness;
+		}
+
+}
