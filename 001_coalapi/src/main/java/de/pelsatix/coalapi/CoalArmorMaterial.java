@@ -9,7 +9,8 @@ import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 
 /**
- * Armor material whose values are fixed at construction and are the same for every equipment slot.
+ * Armor material whose values are fixed at construction and are the same for every equipment slot;
+ * the slot argument of each getter is ignored.
  */
 public class CoalArmorMaterial implements IArmorMaterial {
 		public int durability;
@@ -18,13 +19,13 @@ public class CoalArmorMaterial implements IArmorMaterial {
 		private final LazyValue<Ingredient> repairMaterial;
 		public int toughness;
 		public String name;
-		public SoundEvent s;
+		public SoundEvent soundEvent;
 		
 		public CoalArmorMaterial(String name, int durability, int damagereduction, int toughness, int Enchantibility,SoundEvent equipSound, Supplier<Ingredient> supplier) {
 			this.durability = durability;
 			this.damagereduction = damagereduction;
 			this.Enchantibility = Enchantibility;
-			this.s = equipSound;
+			this.soundEvent = equipSound;
 			// The supplier runs only on the first repair-material lookup, and its result is then
 			// cached, so it may refer to items registered later.
 			this.repairMaterial = new LazyValue<>(supplier);
@@ -63,7 +64,7 @@ public class CoalArmorMaterial implements IArmorMaterial {
 		}
 		@Override
 		public SoundEvent func_200899_b() {
-			return this.s;
+			return this.soundEvent;
 		}
 
 		/**
@@ -74,9 +75,47 @@ public class CoalArmorMaterial implements IArmorMaterial {
 			return this.toughness;
 		}
 
+		/**
+		 * Returns toughness as well, so both float getters report the same value.
+		 */
 		@Override
 		public float func_230304_f_() {
 			return this.toughness;
+		}
+
+		@Override
+		public int getDamageReductionAmount(EquipmentSlotType slotIn) {
+			return damagereduction;
+		}
+
+		@Override
+		public int getDurability(EquipmentSlotType slotIn) {
+			return durability;
+		}
+
+		@Override
+		public int getEnchantability() {
+			return Enchantibility;
+		}
+
+		@Override
+		public String getName() {
+			return name;
+		}
+
+		@Override
+		public Ingredient getRepairMaterial() {
+			return this.repairMaterial.getValue();
+		}
+
+		@Override
+		public SoundEvent getSoundEvent() {
+			return soundEvent;
+		}
+
+		@Override
+		public float getToughness() {
+			return toughness;
 		}
 
 }

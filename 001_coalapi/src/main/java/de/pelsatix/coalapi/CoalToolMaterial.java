@@ -8,6 +8,7 @@ import net.minecraft.util.LazyValue;
 
 /**
  * Tool tier built by CoalAPI.addToolMaterial; all values are fixed at construction.
+ * Tool tier holding plain values passed in by the caller; getters return them unchanged.
  */
 public class CoalToolMaterial implements IItemTier{
 
@@ -57,6 +58,36 @@ public class CoalToolMaterial implements IItemTier{
 	@Override
 	public Ingredient func_200924_f() {
 		return (Ingredient)this.repair.func_179281_c();
+	}
+
+	@Override
+	public int getMaxUses() {
+		return maxuse;
+	}
+
+	@Override
+	public float getEfficiency() {
+		return efficiency;
+	}
+
+	@Override
+	public float getAttackDamage() {
+		return attackdmg;
+	}
+
+	@Override
+	public int getHarvestLevel() {
+		return harvestlvl;
+	}
+
+	@Override
+	public int getEnchantability() {
+		return enchant;
+	}
+
+	@Override
+	public Ingredient getRepairMaterial() {
+		return repair.getValue();
 	}
 
 }

@@ -1,0 +1,39 @@
+package de.pelsatix.coalapi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.crafting.Ingredient;
+
+class CoalAPITest {
+
+	@Test
+	void toolTierGivesEachValueInItsPlaceAndLoadsTheRepairIngredientOnce() {
+		Ingredient ingot = new Ingredient();
+		AtomicInteger calls = new AtomicInteger();
+		IItemTier tier = CoalAPI.addToolMaterial("steel", 2, 500, 6.5F, 2.5F, 14, () -> {
+			calls.incrementAndGet();
+			return ingot;
+		});
+		assertEquals(0, calls.get());
+		assertEquals(2, tier.getHarvestLevel());
+		assertEquals(2, tier.func_200925_d());
+		assertEquals(500, tier.getMaxUses());
+		assertEquals(500, tier.func_200926_a());
+		assertEquals(6.5F, tier.getEfficiency());
+		assertEquals(6.5F, tier.func_200928_b());
+		assertEquals(2.5F, tier.getAttackDamage());
+		assertEquals(2.5F, tier.func_200929_c());
+		assertEquals(14, tier.getEnchantability());
+		assertEquals(14, tier.func_200927_e());
+		assertSame(ingot, tier.func_200924_f());
+		assertSame(ingot, tier.getRepairMaterial());
+		assertEquals(1, calls.get());
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.1, not part of the mod: only what CoalAPI and its callers use.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}

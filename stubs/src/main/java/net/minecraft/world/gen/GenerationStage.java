@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.1, not part of the mod: only what CoalAPI and its callers use.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.1, not part of the mod: only what CoalAPI and its callers use.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC> {
+	public final Feature<FC> feature;
+	public final FC config;
+	public final ConfiguredPlacement<?> placement;
+
+	public ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<FC> withPlacement(ConfiguredPlacement<?> placement) {
+		return new ConfiguredFeature<>(feature, config, placement);
+	}
+}
