@@ -34,19 +34,19 @@ public class CoalArmorMaterial implements IArmorMaterial {
 		}
          
 		/**
-		 * The slot is ignored: every piece gets the same durability value.
-		 */
-		@Override
-		public int func_200902_b(EquipmentSlotType slot) {
-			return this.durability;
-		}
-
-		/**
 		 * The slot is ignored: every piece gets the same reduction value.
 		 */
 		@Override
-		public int func_200896_a(EquipmentSlotType slot) {
+		public int func_200902_b(EquipmentSlotType slot) {
 			return this.damagereduction;
+		}
+
+		/**
+		 * The slot is ignored: every piece gets the same durability value.
+		 */
+		@Override
+		public int func_200896_a(EquipmentSlotType slot) {
+			return this.durability;
 		}
 
 		@Override

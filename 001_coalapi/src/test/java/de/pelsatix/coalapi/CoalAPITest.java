@@ -7,8 +7,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
 
 class CoalAPITest {
 
@@ -36,4 +39,27 @@ class CoalAPITest {
 		assertEquals(1, calls.get());
 	}
 
+	@Test
+	void armorMaterialGivesEverySlotTheSameDurabilityAndProtection() {
+		Ingredient ingot = new Ingredient();
+		SoundEvent sound = new SoundEvent();
+		IArmorMaterial armor = CoalAPI.addArmorMaterial("steel", 500, 3, 9, 2, sound, () -> ingot);
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			assertEquals(500, armor.func_200896_a(slot));
+			assertEquals(500, armor.getDurability(slot));
+			assertEquals(3, armor.func_200902_b(slot));
+			assertEquals(3, armor.getDamageReductionAmount(slot));
+		}
+		assertEquals(9, armor.func_200900_a());
+		assertEquals(9, armor.getEnchantability());
+		assertEquals(2F, armor.func_200901_e());
+		assertEquals(2F, armor.getToughness());
+		assertEquals(2F, armor.func_230304_f_());
+		assertEquals("steel", armor.func_200897_d());
+		assertEquals("steel", armor.getName());
+		assertSame(sound, armor.func_200899_b());
+		assertSame(sound, armor.getSoundEvent());
+		assertSame(ingot, armor.func_200898_c());
+		assertSame(ingot, armor.getRepairMaterial());
+	}
 }
