@@ -3,6 +3,8 @@ package de.pelsatix.coalapi;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStream;
+import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
@@ -12,8 +14,18 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.common.Mod;
 
 class CoalAPITest {
+
+	@Test
+	void modsTomlDeclaresTheModIdOfCoalAPI() throws Exception {
+		Properties toml = new Properties();
+		try (InputStream in = CoalAPI.class.getResourceAsStream("/META-INF/mods.toml")) {
+			toml.load(in);
+		}
+		assertEquals("\"" + CoalAPI.class.getAnnotation(Mod.class).value() + "\"", toml.getProperty("modId"));
+	}
 
 	@Test
 	void toolTierGivesEachValueInItsPlaceAndLoadsTheRepairIngredientOnce() {
