@@ -24,7 +24,7 @@ public class CoalToolMaterial implements IItemTier{
 	this.attackdmg = damage;
 	this.harvestlvl = harvestlvl;
      this.enchant = enchant;
-     // The supplier is not called here; it runs once, on the first func_200924_f call, and that
+     // The supplier is not called here; it runs once, on the first func_200924_f or getRepairMaterial call, and that
      // result is reused.
      this.repair = new LazyValue<>(supplier);
    }

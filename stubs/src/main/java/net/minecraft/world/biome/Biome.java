@@ -11,7 +11,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class Biome {
 	public enum Category {
-		PLAINS, FOREST, DESERT, OCEAN, NETHER, THEEND
+		PLAINS, FOREST, DESERT, NETHER
 	}
 
 	private final Category category;
