@@ -4,17 +4,15 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC> {
-	public final Feature<FC> feature;
 	public final FC config;
 	public final ConfiguredPlacement<?> placement;
 
-	public ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
-		this.feature = feature;
+	public ConfiguredFeature(FC config, ConfiguredPlacement<?> placement) {
 		this.config = config;
 		this.placement = placement;
 	}
 
 	public ConfiguredFeature<FC> withPlacement(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(feature, config, placement);
+		return new ConfiguredFeature<>(config, placement);
 	}
 }

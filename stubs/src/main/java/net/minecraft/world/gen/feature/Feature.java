@@ -5,6 +5,6 @@ public class Feature<FC> {
 	public static final Feature<OreFeatureConfig> ORE = new Feature<>();
 
 	public ConfiguredFeature<FC> withConfiguration(FC config) {
-		return new ConfiguredFeature<>(this, config, null);
+		return new ConfiguredFeature<>(config, null);
 	}
 }

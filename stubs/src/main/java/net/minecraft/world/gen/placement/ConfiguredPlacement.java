@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
-	public final Placement<DC> placement;
 	public final DC config;
 
-	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.placement = placement;
+	public ConfiguredPlacement(DC config) {
 		this.config = config;
 	}
 }

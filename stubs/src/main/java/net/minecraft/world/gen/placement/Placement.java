@@ -5,6 +5,6 @@ public class Placement<DC> {
 	public static final Placement<CountRangeConfig> COUNT_RANGE = new Placement<>();
 
 	public ConfiguredPlacement<DC> configure(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>(config);
 	}
 }
