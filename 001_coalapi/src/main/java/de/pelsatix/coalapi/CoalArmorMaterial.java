@@ -76,11 +76,11 @@ public class CoalArmorMaterial implements IArmorMaterial {
 		}
 
 		/**
-		 * Returns toughness as well, so both float getters report the same value.
+		 * Knockback resistance, from 0 to 1: the constructor takes none, so wearers get none.
 		 */
 		@Override
 		public float func_230304_f_() {
-			return this.toughness;
+			return 0.0F;
 		}
 
 		@Override

@@ -66,7 +66,7 @@ class CoalAPITest {
 		assertEquals(9, armor.getEnchantability());
 		assertEquals(2F, armor.func_200901_e());
 		assertEquals(2F, armor.getToughness());
-		assertEquals(2F, armor.func_230304_f_());
+		assertEquals(0F, armor.func_230304_f_());
 		assertEquals("steel", armor.func_200897_d());
 		assertEquals("steel", armor.getName());
 		assertSame(sound, armor.func_200899_b());
