@@ -60,7 +60,7 @@ public class CoalArmorMaterial implements IArmorMaterial {
 		}
 		@Override
 		public Ingredient func_200898_c() {
-			return (Ingredient)this.repairMaterial.func_179281_c();
+			return this.repairMaterial.func_179281_c();
 		}
 		@Override
 		public SoundEvent func_200899_b() {

@@ -57,7 +57,7 @@ public class CoalToolMaterial implements IItemTier{
 
 	@Override
 	public Ingredient func_200924_f() {
-		return (Ingredient)this.repair.func_179281_c();
+		return this.repair.func_179281_c();
 	}
 
 	@Override
